@@ -1,6 +1,7 @@
 package com.valdavel.musicdiscsplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.valdavel.musicdiscsplus.core.init.ItemInit;
 import com.valdavel.musicdiscsplus.core.itemgroup.MusicDiscsPlusItemGroup;
 import com.valdavel.musicdiscsplus.objects.items.TestMusicDisc;
@@ -66,8 +69,35 @@ class MusicDiscsPlusTest {
         int index = ItemGroup.field_78032_a.length - 1;
         assertSame(MusicDiscsPlusItemGroup.musicdiscsplus, ItemGroup.field_78032_a[index]);
         assertSame(ItemInit.STARS_AND_STRIPES_FOREVER.get(), MusicDiscsPlusItemGroup.musicdiscsplus.func_78016_d().func_77973_b());
-        assertTrue(printed.contains("tab " + index + " musicdiscsplus, icon musicdiscsplus:stars_and_stripes_forever"), printed);
-        assertTrue(printed.contains("pina: plays musicdiscsplus:item.pina, comparator 1"), printed);
+        assertTrue(printed.contains("tab " + index + " Music Discs Plus, icon musicdiscsplus:stars_and_stripes_forever"), printed);
         assertTrue(printed.contains("nodisc: no registered disc"), printed);
+    }
+
+    @Test
+    void resourcesNameEachItemAndHoldEachSound() throws Exception {
+        JsonObject lang = Launcher.asset("musicdiscsplus", "lang/en_us.json");
+        assertTrue(lang.has("itemGroup.musicdiscsplus"));
+        for (String name : ForgeRegistries.ITEMS.entries().keySet()) {
+            String path = name.substring("musicdiscsplus:".length());
+            assertTrue(lang.has("item.musicdiscsplus." + path) && lang.has("item.musicdiscsplus." + path + ".desc"), name);
+            String texture = Launcher.asset("musicdiscsplus", "models/item/" + path + ".json")
+                    .getAsJsonObject("textures").get("layer0").getAsString();
+            assertExists("textures/" + texture.split(":")[1] + ".png");
+        }
+        JsonObject sounds = Launcher.asset("musicdiscsplus", "sounds.json");
+        for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.entries().values()) {
+            String location = sound.func_187503_a().toString().split(":")[1];
+            assertTrue(sounds.has(location), location);
+            for (JsonElement file : sounds.getAsJsonObject(location).getAsJsonArray("sounds")) {
+                String name = (file.isJsonObject() ? file.getAsJsonObject().get("name") : file).getAsString();
+                assertExists("sounds/" + name.split(":")[1] + ".ogg");
+            }
+        }
+        assertTrue(printed.contains("pina: Now playing: Pina, musicdiscsplus:item.pina"
+                + " from assets/musicdiscsplus/sounds/pina.ogg, comparator 1"), printed);
+    }
+
+    private static void assertExists(String path) {
+        assertNotNull(MusicDiscsPlusTest.class.getClassLoader().getResource("assets/musicdiscsplus/" + path), path);
     }
 }
